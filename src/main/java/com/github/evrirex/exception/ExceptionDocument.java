@@ -12,7 +12,7 @@ public interface ExceptionDocument extends org.apache.xmlbeans.XmlObject
      * both must change together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3547A5A1D29ACF49B3CA2BC50B91C220").resolveHandle("exception6911doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBC7772F2A83DFFD2610D5C863CB29206").resolveHandle("exceptionee09doctype");
     
     /**
      * Gets the "exception" element

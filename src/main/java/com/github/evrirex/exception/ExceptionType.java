@@ -14,7 +14,7 @@ public interface ExceptionType extends org.apache.xmlbeans.XmlString
      * ExceptionDocument, so both must change together when the schema changes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3547A5A1D29ACF49B3CA2BC50B91C220").resolveHandle("exceptiontype2367type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExceptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBC7772F2A83DFFD2610D5C863CB29206").resolveHandle("exceptiontype9413type");
     
     /**
      * Gets the "final" attribute

@@ -34,8 +34,8 @@ public interface VisibilityType extends XmlString {
      * strings must stay in step with the generated schema resources.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(VisibilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3547A5A1D29ACF49B3CA2BC50B91C220")
-            .resolveHandle("visibilitytype62d2type");
+            .typeSystemForClassLoader(VisibilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBC7772F2A83DFFD2610D5C863CB29206")
+            .resolveHandle("visibilitytype10a8type");
 
     public static final class Factory {
         public static com.github.evrirex.exception.VisibilityType newValue(Object obj) {
