@@ -31,12 +31,7 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
         // longer attached to a document.
         synchronized (monitor()) {
             check_orphaned();
-            ExceptionType target = null;
-            target = (ExceptionType) get_store().find_element_user(EXCEPTION$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ExceptionType) get_store().find_element_user(EXCEPTION$0, 0);
         }
     }
 
@@ -44,10 +39,9 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
     public void setException(ExceptionType exception) {
         synchronized (monitor()) {
             check_orphaned();
-            ExceptionType target = null;
             // The first Exception element is reused, so repeated calls replace its content. Only
             // addNewException appends another element.
-            target = (ExceptionType) get_store().find_element_user(EXCEPTION$0, 0);
+            ExceptionType target = (ExceptionType) get_store().find_element_user(EXCEPTION$0, 0);
             if (target == null) {
                 target = (ExceptionType) get_store().add_element_user(EXCEPTION$0);
             }
@@ -59,10 +53,8 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
     public ExceptionType addNewException() {
         synchronized (monitor()) {
             check_orphaned();
-            ExceptionType target = null;
             // A new element is added on every call, even when one already exists.
-            target = (ExceptionType) get_store().add_element_user(EXCEPTION$0);
-            return target;
+            return (ExceptionType) get_store().add_element_user(EXCEPTION$0);
         }
     }
 }

@@ -41,8 +41,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public boolean getFinal() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(FINAL$0);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FINAL$0);
             if (target == null) {
                 // When the attribute is absent, the schema default applies, if one is declared.
                 target = (SimpleValue) get_default_attribute_value(FINAL$0);
@@ -60,8 +59,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public XmlBoolean xgetFinal() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(FINAL$0);
+            XmlBoolean target = (XmlBoolean) get_store().find_attribute_user(FINAL$0);
             if (target == null) {
                 target = (XmlBoolean) get_default_attribute_value(FINAL$0);
             }
@@ -83,8 +81,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void setFinal(boolean xfinal) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(FINAL$0);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FINAL$0);
             if (target == null) {
                 // The first set creates the attribute, and later calls overwrite it in place.
                 target = (SimpleValue) get_store().add_attribute_user(FINAL$0);
@@ -97,8 +94,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void xsetFinal(XmlBoolean xfinal) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean target = null;
-            target = (XmlBoolean) get_store().find_attribute_user(FINAL$0);
+            XmlBoolean target = (XmlBoolean) get_store().find_attribute_user(FINAL$0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_attribute_user(FINAL$0);
             }
@@ -119,8 +115,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public VisibilityType.Enum getVisibility() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VISIBILITY$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VISIBILITY$2);
             if (target == null) {
                 target = (SimpleValue) get_default_attribute_value(VISIBILITY$2);
             }
@@ -139,8 +134,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public VisibilityType xgetVisibility() {
         synchronized (monitor()) {
             check_orphaned();
-            VisibilityType target = null;
-            target = (VisibilityType) get_store().find_attribute_user(VISIBILITY$2);
+            VisibilityType target = (VisibilityType) get_store().find_attribute_user(VISIBILITY$2);
             if (target == null) {
                 target = (VisibilityType) get_default_attribute_value(VISIBILITY$2);
             }
@@ -160,8 +154,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void setVisibility(VisibilityType.Enum visibility) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(VISIBILITY$2);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(VISIBILITY$2);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VISIBILITY$2);
             }
@@ -173,8 +166,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void xsetVisibility(VisibilityType visibility) {
         synchronized (monitor()) {
             check_orphaned();
-            VisibilityType target = null;
-            target = (VisibilityType) get_store().find_attribute_user(VISIBILITY$2);
+            VisibilityType target = (VisibilityType) get_store().find_attribute_user(VISIBILITY$2);
             if (target == null) {
                 target = (VisibilityType) get_store().add_attribute_user(VISIBILITY$2);
             }
@@ -195,8 +187,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public String getSuper() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SUPER$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SUPER$4);
             if (target == null) {
                 target = (SimpleValue) get_default_attribute_value(SUPER$4);
             }
@@ -212,8 +203,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public XmlString xgetSuper() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(SUPER$4);
+            XmlString target = (XmlString) get_store().find_attribute_user(SUPER$4);
             if (target == null) {
                 target = (XmlString) get_default_attribute_value(SUPER$4);
             }
@@ -233,8 +223,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void setSuper(String xsuper) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(SUPER$4);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SUPER$4);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(SUPER$4);
             }
@@ -246,8 +235,7 @@ public class ExceptionTypeImpl extends JavaStringHolderEx implements ExceptionTy
     public void xsetSuper(XmlString xsuper) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(SUPER$4);
+            XmlString target = (XmlString) get_store().find_attribute_user(SUPER$4);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(SUPER$4);
             }
